@@ -21,12 +21,12 @@ public class ActivityDes2  extends Activity{
 		// inflated.
 		setContentView(R.layout.activity_des2);
 		
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
 		
-		textView2 = (TextView)findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 		// make it scrollable
 		textView2.setMovementMethod(new ScrollingMovementMethod());
 		// When links are found this replaces the scrolling movement method with a link one, which

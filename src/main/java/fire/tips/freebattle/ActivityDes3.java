@@ -21,11 +21,11 @@ public class ActivityDes3 extends Activity{
 		// inflated.
 		setContentView(R.layout.activity_des3);
 		
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);		
 		
-		textView3 = (TextView)findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		// make it scrollable
 		textView3.setMovementMethod(new ScrollingMovementMethod());
 		// When links are found this replaces the scrolling movement method with a link one, which
